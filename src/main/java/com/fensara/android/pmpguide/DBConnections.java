@@ -1,10 +1,15 @@
 package com.fensara.android.pmpguide;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 public class DBConnections extends SQLiteOpenHelper {
@@ -14,6 +19,36 @@ public class DBConnections extends SQLiteOpenHelper {
      */
     public static Cursor res;
 
+    private final Context context;
+
+    public DBConnections(Context context) {
+        super(context, "definitions.db", null, 1);
+        this.context = context;
+    }
+
+    /**
+     * Creates the DEFINITIONS table and fills it from assets/definitions.tsv, one row a line:
+     * English term, English definition, Arabic term, Arabic definition, tab-separated.
+     */
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("create table DEFINITIONS (def1 text, def2 text, def3 text, def4 text)");
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                context.getAssets().open("definitions.tsv"), StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                String[] d = line.split("\t");
+                ContentValues contentValues = new ContentValues();
+                contentValues.put("def1", d[0]);
+                contentValues.put("def2", d[1]);
+                contentValues.put("def3", d[2]);
+                contentValues.put("def4", d[3]);
+                db.insert("DEFINITIONS", null, contentValues);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("definitions.tsv could not be read", e);
+        }
+    }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
