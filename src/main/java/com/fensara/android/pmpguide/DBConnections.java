@@ -38,12 +38,7 @@ public class DBConnections extends SQLiteOpenHelper {
             String line;
             while ((line = reader.readLine()) != null) {
                 String[] d = line.split("\t");
-                ContentValues contentValues = new ContentValues();
-                contentValues.put("def1", d[0]);
-                contentValues.put("def2", d[1]);
-                contentValues.put("def3", d[2]);
-                contentValues.put("def4", d[3]);
-                db.insert("DEFINITIONS", null, contentValues);
+                InsertRowDEFINITIONS_table(db, d[0], d[1], d[2], d[3]);
             }
         } catch (IOException e) {
             throw new IllegalStateException("definitions.tsv could not be read", e);
@@ -64,6 +59,10 @@ public class DBConnections extends SQLiteOpenHelper {
 
         SQLiteDatabase db = this.getWritableDatabase();
 
+        InsertRowDEFINITIONS_table(db, d1, d2, d3, d4);
+    }
+
+    private static void InsertRowDEFINITIONS_table(SQLiteDatabase db, String d1, String d2, String d3, String d4) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("def1", d1);
         contentValues.put("def2", d2);
