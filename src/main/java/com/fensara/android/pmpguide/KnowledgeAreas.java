@@ -19,12 +19,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+/*
+ * Fills the expandable list of knowledge areas with their child topics, in English or Arabic
+ * depending on the language checkbox, and shows a description dialog when a topic is tapped.
+ */
 /**
  * Screen listing the ten knowledge areas, each with its processes as child rows. All label data is
  * built in the constructor, so it is ready before onCreate runs.
- *
- * Fills the expandable list of knowledge areas with their child topics, in English or Arabic
- * depending on the language checkbox, and shows a description dialog when a topic is tapped.
  */
 public class KnowledgeAreas extends AppCompatActivity {
 
