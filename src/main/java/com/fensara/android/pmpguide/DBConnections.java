@@ -15,7 +15,8 @@ import java.util.ArrayList;
 public class DBConnections extends SQLiteOpenHelper {
 
     /**
-     * Holds the cursor of the latest query; each call to getAllRecords or getSearch replaces it.
+     * Holds the cursor of the latest query; each call to getAllRecords or getSearch closes it and
+     * replaces it.
      */
     public static Cursor res;
 
@@ -77,6 +78,7 @@ public class DBConnections extends SQLiteOpenHelper {
 
         ArrayList<String> array_list = new ArrayList<String>();
         SQLiteDatabase db = this.getReadableDatabase();
+        if (res != null) res.close();
         res = db.rawQuery(" select * from DEFINITIONS ", null);
         // On an empty result the cursor is already after the last row, so the loop adds nothing
         // and an empty list is returned.
@@ -99,6 +101,7 @@ public class DBConnections extends SQLiteOpenHelper {
         ArrayList<String> array_list = new ArrayList<String>();
 
         SQLiteDatabase db = this.getReadableDatabase();
+        if (res != null) res.close();
 
         // Text with cased letters is searched in def1, anything else in def3
         if (Text.toLowerCase() != Text.toUpperCase()) {
