@@ -38,6 +38,7 @@ public class DefinitionsActivity extends AppCompatActivity implements TextWatche
     int arabic_checkBox;
     WebView browser;
     Locale loc;
+    DBConnections db;
 
 
 
@@ -116,11 +117,11 @@ browser.loadData(url, "text/html","UTF-8");
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
-        // Views are looked up and a new DBConnections is made on every call, so each keystroke
-        // runs a full query.
+        // Views are looked up on every call, so each keystroke runs a full query. The screen keeps
+        // one DBConnections, made on the first call and closed in onDestroy.
         EditText edittext = (EditText)findViewById(R.id.editName);
         ListView lv =  (ListView)findViewById(R.id.lstView);
-        DBConnections db = new DBConnections(this);
+        if (db == null) db = new DBConnections(this);
         CheckBox chkAr = (CheckBox)findViewById(R.id.chkAr);
         RadioButton radioButton1 = (RadioButton)findViewById(R.id.starting_with);
         RadioGroup radioGroup = (RadioGroup)findViewById(R.id.starting_type);
@@ -157,6 +158,12 @@ browser.loadData(url, "text/html","UTF-8");
 
     }
     public void btnSave(View v){
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (db != null) db.close();
     }
 
     /**
