@@ -47,7 +47,7 @@ public class DefinitionsActivity extends AppCompatActivity implements TextWatche
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_definitions);
-        text12 = (EditText) findViewById(R.id.editName);
+        text12 = findViewById(R.id.editName);
         text12.addTextChangedListener(this);
         // Fills the list once before any typing. onTextChanged never reads its arguments; it reads
         // the views itself.
@@ -95,7 +95,7 @@ public class DefinitionsActivity extends AppCompatActivity implements TextWatche
         // A Locale is built only when the telephony service returns a country code.
         if (CountryID != null) loc=new Locale("",CountryID);
 
-        browser = (WebView) findViewById(R.id.webview1);
+        browser = findViewById(R.id.webview1);
 // Enable Javascript
         final WebSettings webSettings = browser.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -119,12 +119,12 @@ browser.loadData(url, "text/html","UTF-8");
 
         // Views are looked up on every call, so each keystroke runs a full query. The screen keeps
         // one DBConnections, made on the first call and closed in onDestroy.
-        EditText edittext = (EditText)findViewById(R.id.editName);
-        ListView lv =  (ListView)findViewById(R.id.lstView);
+        EditText edittext = findViewById(R.id.editName);
+        ListView lv = findViewById(R.id.lstView);
         if (db == null) db = new DBConnections(this);
-        CheckBox chkAr = (CheckBox)findViewById(R.id.chkAr);
-        RadioButton radioButton1 = (RadioButton)findViewById(R.id.starting_with);
-        RadioGroup radioGroup = (RadioGroup)findViewById(R.id.starting_type);
+        CheckBox chkAr = findViewById(R.id.chkAr);
+        RadioButton radioButton1 = findViewById(R.id.starting_with);
+        RadioGroup radioGroup = findViewById(R.id.starting_type);
         // This listener is set again on each call. A RadioGroup holds one listener, so each new
         // one replaces the last instead of stacking.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {

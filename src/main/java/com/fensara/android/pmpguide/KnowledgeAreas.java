@@ -287,7 +287,7 @@ public class KnowledgeAreas extends AppCompatActivity {
 
         // webview2 must exist in activity_knowledge_areas; otherwise browser is null and the next
         // line throws.
-        browser = (WebView) findViewById(R.id.webview2);
+        browser = findViewById(R.id.webview2);
         browser.getSettings().setJavaScriptEnabled(true);
         // Inline HTML rather than a URL: a horizontally scrolling marquee whose single anchor
         // repeats its text three times, so the strip stays filled while it scrolls. loadData takes
@@ -307,7 +307,7 @@ public class KnowledgeAreas extends AppCompatActivity {
         // both the adapter and the child-click handler. Calling it again just swaps to the other
         // set, with nothing left over from the previous call. The layout must contain R.id.chkAr,
         // or the next line throws a NullPointerException.
-        CheckBox chkBox = (CheckBox) findViewById(R.id.chkAr);
+        CheckBox chkBox = findViewById(R.id.chkAr);
         // The state is read when the method is called, not stored. Each rebuild follows whatever
         // the checkbox shows at that moment.
         boolean bChecked = chkBox.isChecked();
@@ -360,7 +360,7 @@ public class KnowledgeAreas extends AppCompatActivity {
 
             // The same ExpandableListView is looked up on each rebuild. The new adapter below
             // replaces the old one rather than adding to it.
-            expandablelistView = (ExpandableListView) findViewById(R.id.expandableListView1);
+            expandablelistView = findViewById(R.id.expandableListView1);
             // The adapter gets both the ordered title list and the map. Titles and map keys come
             // from the same loop, so every title has an entry.
             ExpandableListAdapter expListAdapter = new ListAdapter(KnowledgeAreas.this, ParentList_arabic, ParentListItems);
@@ -1432,7 +1432,7 @@ public class KnowledgeAreas extends AppCompatActivity {
 
             // The same view the Arabic branch uses. Only the adapter and the handler change
             // between languages.
-            expandablelistView = (ExpandableListView) findViewById(R.id.expandableListView1);
+            expandablelistView = findViewById(R.id.expandableListView1);
             // Built from ParentList, so group order follows that list, and the map lookups use
             // keys from the same loop.
             ExpandableListAdapter expListAdapter = new ListAdapter(KnowledgeAreas.this, ParentList, ParentListItems);

@@ -52,7 +52,7 @@ public class ListAdapter extends BaseExpandableListAdapter {
             convertView = lInflater.inflate(R.layout.child_list_item, null);
         }
 
-        TextView textView = (TextView) convertView
+        TextView textView = convertView
                 .findViewById(R.id.textView1);
         textView.setText(stringname);
 
@@ -89,7 +89,7 @@ public class ListAdapter extends BaseExpandableListAdapter {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inf.inflate(R.layout.parent_list_item, null);
         }
-        TextView item = (TextView) convertView
+        TextView item = convertView
                 .findViewById(R.id.textView1);
         item.setText(stringname);
         return convertView;

@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         String CountryID = teleMan.getNetworkCountryIso();
         if (CountryID != null) loc=new Locale("",CountryID);
 
-        browser = (WebView) findViewById(R.id.webview0);
+        browser = findViewById(R.id.webview0);
 // Enable Javascript
         final WebSettings webSettings = browser.getSettings();
         webSettings.setJavaScriptEnabled(true);
