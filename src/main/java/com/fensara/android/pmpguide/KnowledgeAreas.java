@@ -367,9 +367,8 @@ public class KnowledgeAreas extends AppCompatActivity {
             // Replacing the adapter drops the English groups, so only one language is ever shown
             // at a time.
             expandablelistView.setAdapter(expListAdapter);
-            // Final copy that the anonymous listener captures. The click handler reads children
+            // Captured by the listener below. The click handler reads children
             // from this exact adapter, not from whatever the view holds later.
-            final ExpandableListAdapter expListAdapter2 = expListAdapter;
             // setOnChildClickListener keeps a single listener. A later createData call replaces
             // this one instead of stacking a second handler.
             expandablelistView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
@@ -378,7 +377,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                     // same label under any group opens the same dialog. The cast needs getChild to
                     // return a String; any other type throws ClassCastException here, and a null
                     // throws on the contains call below.
-                    final String clickedItem = (String) expListAdapter2.getChild(groupPosition, childPosition);
+                    final String clickedItem = (String) expListAdapter.getChild(groupPosition, childPosition);
 
                     // Keys are tested top to bottom with case-sensitive contains, and the first
                     // hit wins. A key that is a substring of another key has to come after it.
@@ -1439,14 +1438,13 @@ public class KnowledgeAreas extends AppCompatActivity {
             // Replaces any Arabic adapter set by an earlier call.
             expandablelistView.setAdapter(expListAdapter);
             // Captured by the listener below, so clicks read children from this English adapter.
-            final ExpandableListAdapter expListAdapter2 = expListAdapter;
             // Replaces the Arabic handler if one was set, so English labels are matched only by
             // this chain.
             expandablelistView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                 public boolean onChildClick(ExpandableListView parent, View clickedView, int groupPosition, int childPosition, long id) {
                     // Same contract as the Arabic handler: getChild must return a non-null String,
                     // and the group is ignored once the label is known.
-                    final String clickedItem = (String) expListAdapter2.getChild(groupPosition, childPosition);
+                    final String clickedItem = (String) expListAdapter.getChild(groupPosition, childPosition);
 
                     // Same keys in the same order as the Arabic chain, with the same first-match
                     // rule. Keep both chains in step when adding or renaming a process.
