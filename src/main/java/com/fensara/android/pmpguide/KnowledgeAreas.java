@@ -383,7 +383,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                     // hit wins. A key that is a substring of another key has to come after it.
                     // None of the current keys is a substring of another, so their order can
                     // change without changing which dialog opens.
-                    if (clickedItem.toString().contains("Develop Project Charter")) {
+                    if (clickedItem.contains("Develop Project Charter")) {
                         // Arabic-mode message layout: English name, then Arabic name, a blank
                         // line, the English definition, then the Arabic one, another blank line,
                         // and the English key benefit, then the Arabic one. Each Arabic line
@@ -410,7 +410,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Develop Project Management Plan")) {
+                    } else if (clickedItem.contains("Develop Project Management Plan")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Develop Project Management Plan" +
                                         "\n" +
@@ -429,7 +429,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Direct and Manage Project Work")) {
+                    } else if (clickedItem.contains("Direct and Manage Project Work")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Direct and Manage Project Work" +
                                         "\n" +
@@ -449,7 +449,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Manage Project Knowledge")) {
+                    } else if (clickedItem.contains("Manage Project Knowledge")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Manage Project Knowledge" +
                                         "\n" +
@@ -469,7 +469,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Monitor and Control Project Work")) {
+                    } else if (clickedItem.contains("Monitor and Control Project Work")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Monitor and Control Project Work" +
                                         "\n" +
@@ -489,7 +489,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Perform Integrated Change Control")) {
+                    } else if (clickedItem.contains("Perform Integrated Change Control")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Perform Integrated Change Control" +
                                         "\n" +
@@ -509,7 +509,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Close Project or Phase")) {
+                    } else if (clickedItem.contains("Close Project or Phase")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Close Project or Phase" +
                                         "\n" +
@@ -529,7 +529,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Scope Management")) {
+                    } else if (clickedItem.contains("Plan Scope Management")) {
                         // Scope-area keys. "Plan Scope Management" matches only child labels; the
                         // group-title test for "Project Scope Management" lives in the other chain
                         // and never sees topic labels.
@@ -552,7 +552,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Collect Requirements")) {
+                    } else if (clickedItem.contains("Collect Requirements")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Collect Requirements" +
                                         "\n" +
@@ -572,7 +572,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Define Scope")) {
+                    } else if (clickedItem.contains("Define Scope")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Define Scope" +
                                         "\n" +
@@ -592,7 +592,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Create WBS")) {
+                    } else if (clickedItem.contains("Create WBS")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Create WBS" +
                                         "\n" +
@@ -612,7 +612,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Validate Scope")) {
+                    } else if (clickedItem.contains("Validate Scope")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Validate Scope" +
                                         "\n" +
@@ -632,7 +632,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Control Scope")) {
+                    } else if (clickedItem.contains("Control Scope")) {
                         // "Control Scope", "Control Schedule", "Control Costs", "Control Quality",
                         // "Control Resources" and "Control Procurements" share their first word
                         // but differ in the rest. contains on one never matches another's label.
@@ -654,7 +654,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Schedule Management")) {
+                    } else if (clickedItem.contains("Plan Schedule Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Schedule Management" +
                                         "\n" +
@@ -674,7 +674,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Define Activities")) {
+                    } else if (clickedItem.contains("Define Activities")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Define Activities" +
                                         "\n" +
@@ -694,7 +694,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Sequence Activities")) {
+                    } else if (clickedItem.contains("Sequence Activities")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Sequence Activities" +
                                         "\n" +
@@ -714,7 +714,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Estimate Activity Durations")) {
+                    } else if (clickedItem.contains("Estimate Activity Durations")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Estimate Activity Durations" +
                                         "\n" +
@@ -734,7 +734,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Develop Schedule")) {
+                    } else if (clickedItem.contains("Develop Schedule")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Develop Schedule" +
                                         "\n" +
@@ -754,7 +754,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Control Schedule")) {
+                    } else if (clickedItem.contains("Control Schedule")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Schedule" +
                                         "\n" +
@@ -774,7 +774,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Cost Management")) {
+                    } else if (clickedItem.contains("Plan Cost Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Cost Management" +
                                         "\n" +
@@ -794,7 +794,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Estimate Costs")) {
+                    } else if (clickedItem.contains("Estimate Costs")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Estimate Costs" +
                                         "\n" +
@@ -814,7 +814,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Determine Budget")) {
+                    } else if (clickedItem.contains("Determine Budget")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Determine Budget" +
                                         "\n" +
@@ -834,7 +834,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Control Costs")) {
+                    } else if (clickedItem.contains("Control Costs")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Costs" +
                                         "\n" +
@@ -854,7 +854,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Quality Management")) {
+                    } else if (clickedItem.contains("Plan Quality Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Quality Management" +
                                         "\n" +
@@ -873,7 +873,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Manage Quality")) {
+                    } else if (clickedItem.contains("Manage Quality")) {
                         // "Manage Quality" is not a substring of "Plan Quality Management",
                         // because the words come in a different order. Testing it after that key
                         // does not hide it.
@@ -896,7 +896,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Control Quality")) {
+                    } else if (clickedItem.contains("Control Quality")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Quality" +
                                         "\n" +
@@ -916,7 +916,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Resource Management")) {
+                    } else if (clickedItem.contains("Plan Resource Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Resource Management" +
                                         "\n" +
@@ -935,7 +935,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Estimate Activity Resources")) {
+                    } else if (clickedItem.contains("Estimate Activity Resources")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Estimate Activity Resources" +
                                         "\n" +
@@ -955,7 +955,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Acquire Resources")) {
+                    } else if (clickedItem.contains("Acquire Resources")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Acquire Resources" +
                                         "\n" +
@@ -975,7 +975,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Develop Team")) {
+                    } else if (clickedItem.contains("Develop Team")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Develop Team" +
                                         "\n" +
@@ -995,7 +995,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Manage Team")) {
+                    } else if (clickedItem.contains("Manage Team")) {
                         // "Manage Team" and "Develop Team" share only "Team", so neither key
                         // catches the other's label.
                         new AlertDialog.Builder(KnowledgeAreas.this)
@@ -1017,7 +1017,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Control Resources")) {
+                    } else if (clickedItem.contains("Control Resources")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Resources" +
                                         "\n" +
@@ -1037,7 +1037,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Communications Management")) {
+                    } else if (clickedItem.contains("Plan Communications Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Communications Management" +
                                         "\n" +
@@ -1057,7 +1057,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Manage Communications")) {
+                    } else if (clickedItem.contains("Manage Communications")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Manage Communications" +
                                         "\n" +
@@ -1077,7 +1077,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Monitor Communications")) {
+                    } else if (clickedItem.contains("Monitor Communications")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Monitor Communications" +
                                         "\n" +
@@ -1097,7 +1097,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Risk Management")) {
+                    } else if (clickedItem.contains("Plan Risk Management")) {
                         // "Plan Risk Management" and "Plan Risk Responses" differ after "Plan Risk
                         // ", so both can sit anywhere in the chain.
                         new AlertDialog.Builder(KnowledgeAreas.this)
@@ -1119,7 +1119,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Identify Risks")) {
+                    } else if (clickedItem.contains("Identify Risks")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Identify Risks" +
                                         "\n" +
@@ -1139,7 +1139,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Perform Qualitative Risk Analysis")) {
+                    } else if (clickedItem.contains("Perform Qualitative Risk Analysis")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Perform Qualitative Risk Analysis" +
                                         "\n" +
@@ -1159,7 +1159,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Perform Quantitative Risk Analysis")) {
+                    } else if (clickedItem.contains("Perform Quantitative Risk Analysis")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Perform Quantitative Risk Analysis" +
                                         "\n" +
@@ -1179,7 +1179,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Risk Responses")) {
+                    } else if (clickedItem.contains("Plan Risk Responses")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Risk Responses" +
                                         "\n" +
@@ -1199,7 +1199,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Implement Risk Responses")) {
+                    } else if (clickedItem.contains("Implement Risk Responses")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Implement Risk Responses" +
                                         "\n" +
@@ -1219,7 +1219,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Monitor Risks")) {
+                    } else if (clickedItem.contains("Monitor Risks")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Monitor Risks" +
                                         "\n" +
@@ -1239,7 +1239,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Procurement Management")) {
+                    } else if (clickedItem.contains("Plan Procurement Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Procurement Management" +
                                         "\n" +
@@ -1259,7 +1259,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Conduct Procurements")) {
+                    } else if (clickedItem.contains("Conduct Procurements")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Conduct Procurements" +
                                         "\n" +
@@ -1279,7 +1279,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Control Procurements")) {
+                    } else if (clickedItem.contains("Control Procurements")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Procurements" +
                                         "\n" +
@@ -1299,7 +1299,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Identify Stakeholders")) {
+                    } else if (clickedItem.contains("Identify Stakeholders")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Identify Stakeholders" +
                                         "\n" +
@@ -1319,7 +1319,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Stakeholder Engagement")) {
+                    } else if (clickedItem.contains("Plan Stakeholder Engagement")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Stakeholder Engagement" +
                                         "\n" +
@@ -1339,7 +1339,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Manage Stakeholder Engagement")) {
+                    } else if (clickedItem.contains("Manage Stakeholder Engagement")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Manage Stakeholder Engagement" +
                                         "\n" +
@@ -1359,7 +1359,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Monitor Stakeholder Engagement")) {
+                    } else if (clickedItem.contains("Monitor Stakeholder Engagement")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Monitor Stakeholder Engagement" +
                                         "\n" +
@@ -1448,7 +1448,7 @@ public class KnowledgeAreas extends AppCompatActivity {
 
                     // Same keys in the same order as the Arabic chain, with the same first-match
                     // rule. Keep both chains in step when adding or renaming a process.
-                    if (clickedItem.toString().contains("Develop Project Charter")) {
+                    if (clickedItem.contains("Develop Project Charter")) {
                         // English-mode message layout: name, blank line, definition, blank line,
                         // key benefit, then a trailing newline. There is no Arabic text in this
                         // branch.
@@ -1462,7 +1462,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Develop Project Management Plan")) {
+                    } else if (clickedItem.contains("Develop Project Management Plan")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Develop Project Management Plan" + "\n\n" + "The process of defining, preparing, and coordinating all plan components and consolidating them into an integrated project management plan." + "\n\n" + "The key benefit of this process is the production of a comprehensive document that defines the basis of all project work and how the work will be performed." + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1470,7 +1470,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Direct and Manage Project Work")) {
+                    } else if (clickedItem.contains("Direct and Manage Project Work")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Direct and Manage Project Work" + "\n\n" + "The process of leading and performing the work defined in the project management plan and implementing approved changes to achieve the project’s objectives" + "\n\n" + "The key benefit of this process is that it provides overall management of the project work and deliverables, thus improving the probability of project success" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1479,7 +1479,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Manage Project Knowledge")) {
+                    } else if (clickedItem.contains("Manage Project Knowledge")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Manage Project Knowledge" + "\n\n" + "The process of using existing knowledge and creating new knowledge to achieve the project’s objectives and contribute to organizational learning" + "\n\n" + "The key benefits of this process are that prior organizational knowledge is leveraged to produce or improve the project outcomes, and knowledge created by the project is available to support organizational operations and future projects or phases" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1488,7 +1488,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Monitor and Control Project Work")) {
+                    } else if (clickedItem.contains("Monitor and Control Project Work")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Monitor and Control Project Work" + "\n\n" + "The process of tracking, reviewing, and reporting the overall progress to meet the performance objectives defined in the project management plan" + "\n\n" + "The key benefits of this process are that it allows stakeholders to understand the current state of the project, to recognize the actions taken to address any performance issues, and to have visibility into the future project status with cost and schedule forecasts" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1497,7 +1497,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Perform Integrated Change Control")) {
+                    } else if (clickedItem.contains("Perform Integrated Change Control")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Perform Integrated Change Control" + "\n\n" + "The process of reviewing all change requests; approving changes and managing changes to deliverables, project documents, and the project management plan; and communicating the decisions" + "\n\n" + "The key benefit of this process is that it allows for documented changes within the project to be considered in an integrated manner while addressing overall project risk, which often arises from changes made without consideration of the overall project objectives or plans" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1506,7 +1506,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Close Project or Phase")) {
+                    } else if (clickedItem.contains("Close Project or Phase")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Close Project or Phase" + "\n\n" + "The process of finalizing all activities for the project, phase, or contract" + "\n\n" + "The key benefits of this process are the project or phase information is archived, the planned work is completed, and organizational team resources are released to pursue new endeavors" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1515,7 +1515,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Plan Scope Management")) {
+                    } else if (clickedItem.contains("Plan Scope Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Scope Management" + "\n\n" + "The process of creating a scope management plan that documents how the project and product scope will be defined, validated, and controlled" + "\n\n" + "The key benefit of this process is that it provides guidance and direction on how scope will be managed throughout the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1524,7 +1524,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                 })
                                 .show();
 
-                    } else if (clickedItem.toString().contains("Collect Requirements")) {
+                    } else if (clickedItem.contains("Collect Requirements")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Collect Requirements" + "\n\n" + "The process of determining, documenting, and managing stakeholder needs and requirements to meet project objectives" + "\n\n" + "The key benefit of this process is that it provides the basis for defining the product scope and project scope" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1532,7 +1532,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Define Scope")) {
+                    } else if (clickedItem.contains("Define Scope")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Define Scope" + "\n\n" + "The process of developing a detailed description of the project and product" + "\n\n" + "The key benefit of this process is that it describes the product, service, or result boundaries and acceptance criteria" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1540,7 +1540,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Create WBS")) {
+                    } else if (clickedItem.contains("Create WBS")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Create WBS" + "\n\n" + "The process of subdividing project deliverables and project work into smaller, more manageable components" + "\n\n" + "The key benefit of this process is that it provides a framework of what has to be delivered" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1548,7 +1548,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Validate Scope")) {
+                    } else if (clickedItem.contains("Validate Scope")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Validate Scope" + "\n\n" + "The process of formalizing acceptance of the completed project deliverables" + "\n\n" + "The key benefit of this process is that it brings objectivity to the acceptance process and increases the probability of final product, service, or result acceptance by validating each deliverable" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1556,7 +1556,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Control Scope")) {
+                    } else if (clickedItem.contains("Control Scope")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Scope" + "\n\n" + "The process of monitoring the status of the project and product scope and managing changes to the scope baseline" + "\n\n" + "The key benefit of this process is that the scope baseline is maintained throughout the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1564,7 +1564,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Schedule Management")) {
+                    } else if (clickedItem.contains("Plan Schedule Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Schedule Management" + "\n\n" + "The process of establishing the policies, procedures, and documentation for planning, developing, managing, executing, and controlling the project schedule" + "\n\n" + "The key benefit of this process is that it provides guidance and direction on how the project schedule will be managed throughout the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1572,7 +1572,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Define Activities")) {
+                    } else if (clickedItem.contains("Define Activities")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Define Activities" + "\n\n" + "The process of identifying and documenting the specific actions to be performed to produce the project deliverables" + "\n\n" + "The key benefit of this process is that it decomposes work packages into schedule activities that provide a basis for estimating, scheduling, executing, monitoring, and controlling the project work" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1580,7 +1580,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Sequence Activities")) {
+                    } else if (clickedItem.contains("Sequence Activities")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Sequence Activities" + "\n\n" + "The process of identifying and documenting relationships among the project activities" + "\n\n" + "The key benefit of this process is that it defines the logical sequence of work to obtain the greatest efficiency given all project constraints" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1588,7 +1588,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Estimate Activity Durations")) {
+                    } else if (clickedItem.contains("Estimate Activity Durations")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Estimate Activity Durations" + "\n\n" + "The process of estimating the number of work periods needed to complete individual activities with the estimated resources" + "\n\n" + "The key benefit of this process is that it provides the amount of time each activity will take to complete" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1596,7 +1596,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Develop Schedule")) {
+                    } else if (clickedItem.contains("Develop Schedule")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Develop Schedule" + "\n\n" + "The process of analyzing activity sequences, durations, resource requirements, and schedule constraints to create the project schedule model for project execution and monitoring and controlling" + "\n\n" + "The key benefit of this process is that it generates a schedule model with planned dates for completing project activities" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1604,7 +1604,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Control Schedule")) {
+                    } else if (clickedItem.contains("Control Schedule")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Schedule" + "\n\n" + "The process of monitoring the status of the project to update the project schedule and manage changes to the schedule baseline" + "\n\n" + "The key benefit of this process is that the schedule baseline is maintained throughout the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1612,7 +1612,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Cost Management")) {
+                    } else if (clickedItem.contains("Plan Cost Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Cost Management" + "\n\n" + "The process of defining how the project costs will be estimated, budgeted, managed, monitored, and controlled" + "\n\n" + "The key benefit of this process is that it provides guidance and direction on how the project costs will be managed throughout the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1620,7 +1620,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Estimate Costs")) {
+                    } else if (clickedItem.contains("Estimate Costs")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Estimate Costs" + "\n\n" + "The process of developing an approximation of the monetary resources needed to complete project work" + "\n\n" + "The key benefit of this process is that it determines the monetary resources required for the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1628,7 +1628,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Determine Budget")) {
+                    } else if (clickedItem.contains("Determine Budget")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Determine Budget" + "\n\n" + "The process of aggregating the estimated costs of individual activities or work packages to establish an authorized cost baseline" + "\n\n" + "The key benefit of this process is that it determines the cost baseline against which project performance can be monitored and controlled" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1636,7 +1636,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Control Costs")) {
+                    } else if (clickedItem.contains("Control Costs")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Costs" + "\n\n" + "The process of monitoring the status of the project to update the project costs and manage changes to the cost baseline" + "\n\n" + "The key benefit of this process is that the cost baseline is maintained throughout the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1644,7 +1644,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Quality Management")) {
+                    } else if (clickedItem.contains("Plan Quality Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Quality Management" + "\n\n" + "The process of identifying quality requirements and/or standards for the project and its deliverables, and documenting how the project will demonstrate compliance with quality requirements and/or standards" + "\n\n" + "The key benefit of this process is that it provides guidance and direction on how quality will be managed and verified throughout the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1652,7 +1652,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Manage Quality")) {
+                    } else if (clickedItem.contains("Manage Quality")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Manage Quality" + "\n\n" + "The process of translating the quality management plan into executable quality activities that incorporate the organization’s quality policies into the project" + "\n\n" + "The key benefits of this process are that it increases the probability of meeting the quality objectives as well as identifying ineffective processes and causes of poor quality" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1660,7 +1660,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Control Quality")) {
+                    } else if (clickedItem.contains("Control Quality")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Quality" + "\n\n" + "The process of monitoring and recording the results of executing the quality management activities to assess performance and ensure the project outputs are complete, correct, and meet customer expectations" + "\n\n" + "The key benefit of this process is verifying that project deliverables and work meet the requirements specified by key stakeholders for final acceptance" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1668,7 +1668,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Resource Management")) {
+                    } else if (clickedItem.contains("Plan Resource Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Resource Management" + "\n\n" + "The process of defining how to estimate, acquire, manage, and utilize physical and team resources" + "\n\n" + "The key benefit of this process is that it establishes the approach and level of management effort needed for managing project resources based on the type and complexity of the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1676,7 +1676,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Estimate Activity Resources")) {
+                    } else if (clickedItem.contains("Estimate Activity Resources")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Estimate Activity Resources" + "\n\n" + "The process of estimating team resources and the type and quantities of material, equipment, and supplies necessary to perform project work" + "\n\n" + "The key benefit of this process is that it identifies the type, quantity, and characteristics of resources required to complete the project" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1684,7 +1684,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Acquire Resources")) {
+                    } else if (clickedItem.contains("Acquire Resources")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Acquire Resources" + "\n\n" + "The process of obtaining team members, facilities, equipment, materials, supplies, and other resources necessary to complete project work" + "\n\n" + "The key benefit of this process is that it outlines and guides the selection of resources and assigns them to their respective activities" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1692,7 +1692,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Develop Team")) {
+                    } else if (clickedItem.contains("Develop Team")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Develop Team" + "\n\n" + "The process of improving competencies, team member interaction, and the overall team environment to enhance project performance" + "\n\n" + "The key benefit of this process is that it results in improved teamwork, enhanced interpersonal skills and competencies, motivated employees, reduced attrition, and improved overall project performance" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1700,7 +1700,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Manage Team")) {
+                    } else if (clickedItem.contains("Manage Team")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Manage Team" + "\n\n" + "The process of tracking team member performance, providing feedback, resolving issues,and managing team changes to optimize project performance" + "\n\n" + "The key benefit of this process is that it influences team behavior, manages conflict, and resolves issues" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1708,7 +1708,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Control Resources")) {
+                    } else if (clickedItem.contains("Control Resources")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Resources" + "\n\n" + "The process of ensuring that the physical resources assigned and allocated to the project are available as planned, as well as monitoring the planned versus actual use of resources, and performing corrective action as necessary" + "\n\n" + "The key benefit of this process is ensuring that the assigned resources are available to the project at the right time and in the right place and are released when no longer needed" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1716,7 +1716,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Communications Management")) {
+                    } else if (clickedItem.contains("Plan Communications Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Communications Management" + "\n\n" + "The process of developing an appropriate approach and plan for project communication activities based on the information needs of each stakeholder or group, available organizational assets,and the needs of the project" + "\n\n" + "The key benefit of this process is a documented approach to effectively and efficiently engage stakeholders by presenting relevant information in a timely manner" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1724,7 +1724,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Manage Communications")) {
+                    } else if (clickedItem.contains("Manage Communications")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Manage Communications" + "\n\n" + "The process of ensuring timely and appropriate collection, creation, distribution, storage, retrieval, management, monitoring, and the ultimate disposition of project information" + "\n\n" + "The key benefit of this process is that it enables an efficient and effective information flow between the project team and the stakeholders" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1732,7 +1732,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Monitor Communications")) {
+                    } else if (clickedItem.contains("Monitor Communications")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Monitor Communications" + "\n\n" + "The process of ensuring the information needs of the project and its stakeholders are met" + "\n\n" + "The key benefit of this process is the optimal information flow as defined in the communications management plan and the stakeholder engagement plan" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1740,7 +1740,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Risk Management")) {
+                    } else if (clickedItem.contains("Plan Risk Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Risk Management" + "\n\n" + "The process of defining how to conduct risk management activities for a project" + "\n\n" + "The key benefit of this process is that it ensures that the degree, type, and visibility of risk management are proportionate to both risks and the importance of the project to the organization and other stakeholders" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1748,7 +1748,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Identify Risks")) {
+                    } else if (clickedItem.contains("Identify Risks")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Identify Risks" + "\n\n" + "The process of identifying individual project risks as well as sources of overall project risk,and documenting their characteristics" + "\n\n" + "The key benefit of this process is the documentation of existing individual project risks and the sources of overall project risk. It also brings together information so the project team can respond appropriately to identified risks" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1756,7 +1756,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Perform Qualitative Risk Analysis")) {
+                    } else if (clickedItem.contains("Perform Qualitative Risk Analysis")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Perform Qualitative Risk Analysis" + "\n\n" + "The process of prioritizing individual project risks for further analysis or action by assessing their probability of occurrence and impact as well as other characteristics" + "\n\n" + "The key benefit of this process is that it focuses efforts on high-priority risks" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1764,7 +1764,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Perform Quantitative Risk Analysis")) {
+                    } else if (clickedItem.contains("Perform Quantitative Risk Analysis")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Perform Quantitative Risk Analysis" + "\n\n" + "The process of numerically analyzing the combined effect of identified individual project risks and other sources of uncertainty on overall project objectives" + "\n\n" + "The key benefit of this process is that it quantifies overall project risk exposure, and it can also provide additional quantitative risk information to support risk response planning" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1772,7 +1772,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Risk Responses")) {
+                    } else if (clickedItem.contains("Plan Risk Responses")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Risk Responses" + "\n\n" + "The process of developing options, selecting strategies, and agreeing on actions to address overall project risk exposure, as well as to treat individual project risks" + "\n\n" + "The key benefit of this process is that it identifies appropriate ways to address overall project risk and individual project risks" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1780,7 +1780,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Implement Risk Responses")) {
+                    } else if (clickedItem.contains("Implement Risk Responses")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Implement Risk Responses" + "\n\n" + "The process of implementing agreed-upon risk response plans" + "\n\n" + "The key benefit of this process is that it ensures that agreed-upon risk responses are executed as planned in order to address overall project risk exposure, minimize individual project threats, and maximize individual project opportunities" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1788,7 +1788,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Monitor Risks")) {
+                    } else if (clickedItem.contains("Monitor Risks")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Monitor Risks" + "\n\n" + "The process of monitoring the implementation of agreed-upon risk response plans,tracking identified risks, identifying and analyzing new risks, and evaluating risk process effectiveness throughout the project" + "\n\n" + "The key benefit of this process is that it enables project decisions to be based on current information about overall project risk exposure and individual project risks" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1796,7 +1796,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Procurement Management")) {
+                    } else if (clickedItem.contains("Plan Procurement Management")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Procurement Management" + "\n\n" + "The process of documenting project procurement decisions, specifying the approach, and identifying potential sellers" + "\n\n" + "The key benefit of this process is that it determines whether to acquire goods and services from outside the project and, if so, what to acquire as well as how and when to acquire it. Goodsand services may be procured from other parts of the performing organization or from external sources " + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1804,7 +1804,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Conduct Procurements")) {
+                    } else if (clickedItem.contains("Conduct Procurements")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Conduct Procurements" + "\n\n" + "The process of obtaining seller responses, selecting a seller, and awarding a contract" + "\n\n" + "The key benefit of this process is that it selects a qualified seller and implements the legal agreement for delivery. The end results of the process are the established agreements including formal contracts" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1812,7 +1812,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Control Procurements")) {
+                    } else if (clickedItem.contains("Control Procurements")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Control Procurements" + "\n\n" + "The process of managing procurement relationships, monitoring contract performance,making changes and corrections as appropriate, and closing out contracts" + "\n\n" + "The key benefit of this process is that it ensures that both the seller’s and buyer’s performance meet the project’s requirements according to the terms of the legal agreement" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1820,7 +1820,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Identify Stakeholders")) {
+                    } else if (clickedItem.contains("Identify Stakeholders")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Identify Stakeholders" + "\n\n" + "The process of identifying project stakeholders regularly and analyzing and documenting relevant information regarding their interests, involvement, interdependencies, influence, and potential impact on project success" + "\n\n" + "The key benefit of this process is that it enables the project team to identify the appropriate focus for engagement of each stakeholder or group of stakeholders" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1828,7 +1828,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Plan Stakeholder Engagement")) {
+                    } else if (clickedItem.contains("Plan Stakeholder Engagement")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Plan Stakeholder Engagement" + "\n\n" + "The process of developing approaches to involve project stakeholders based on their needs, expectation, interests, and potential impact on the project" + "\n\n" + "The key benefit is that it provides an actionable plan to interact effectively with stakeholders" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1836,7 +1836,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Manage Stakeholder Engagement")) {
+                    } else if (clickedItem.contains("Manage Stakeholder Engagement")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Manage Stakeholder Engagement" + "\n\n" + "The process of communicating and working with stakeholders to meet their needs and expectations, address issues, and foster appropriate stakeholder engagement involvement" + "\n\n" + "The key benefit of this process is that it allows the project manager to increase support and minimize resistance from stakeholders" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
@@ -1844,7 +1844,7 @@ public class KnowledgeAreas extends AppCompatActivity {
                                     }
                                 })
                                 .show();
-                    } else if (clickedItem.toString().contains("Monitor Stakeholder Engagement")) {
+                    } else if (clickedItem.contains("Monitor Stakeholder Engagement")) {
                         new AlertDialog.Builder(KnowledgeAreas.this)
                                 .setMessage("Monitor Stakeholder Engagement" + "\n\n" + "The process of monitoring project stakeholder relationships and tailoring strategies for engaging stakeholders through the modification of engagement strategies and plans" + "\n\n" + "The key benefit of this process is that it maintains or increases the efficiency and effectiveness of stakeholder engagement activities as the project evolves and its environment changes" + "\n")
                                 .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
