@@ -1864,7 +1864,7 @@ public class KnowledgeAreas extends AppCompatActivity {
      * Builds the children of one group. The result goes into the ChildList field instead of being
      * returned, so the caller must read ChildList right after each call.
      */
-    private void loadChild(String[] noSubChild) {
+    private void loadChild(String[] topics) {
         // A new list on every call is what keeps groups apart in ParentListItems, since the map
         // holds references to these lists. Clearing and reusing one list would make every group
         // show the last group's topics.
@@ -1872,8 +1872,8 @@ public class KnowledgeAreas extends AppCompatActivity {
         // Copies the array's entries into the list, so a later write to an array slot does not
         // change a group already built. A null array throws NullPointerException here; an empty
         // array gives a group with no topics.
-        for (String model : noSubChild)
-            ChildList.add(model);
+        for (String topic : topics)
+            ChildList.add(topic);
     }
 
     /**
