@@ -33,7 +33,7 @@ import java.util.Locale;
  * list. A tapped row is shown in a dialog read from the shared cursor.
  */
 public class DefinitionsActivity extends AppCompatActivity implements TextWatcher {
-    EditText text12;
+    EditText searchBox;
     int textCount;
     int arabic_checkBox;
     WebView browser;
@@ -47,11 +47,11 @@ public class DefinitionsActivity extends AppCompatActivity implements TextWatche
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_definitions);
-        text12 = findViewById(R.id.editName);
-        text12.addTextChangedListener(this);
+        searchBox = findViewById(R.id.editName);
+        searchBox.addTextChangedListener(this);
         // Fills the list once before any typing. onTextChanged never reads its arguments; it reads
         // the views itself.
-        onTextChanged(text12.toString(), 0, 0, 0);
+        onTextChanged(searchBox.toString(), 0, 0, 0);
         ((ListView)findViewById(R.id.lstView)).setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -123,13 +123,13 @@ browser.loadData(url, "text/html","UTF-8");
         ListView lv = findViewById(R.id.lstView);
         if (db == null) db = new DBConnections(this);
         CheckBox chkAr = findViewById(R.id.chkAr);
-        RadioButton radioButton1 = findViewById(R.id.starting_with);
+        RadioButton startingWith = findViewById(R.id.starting_with);
         RadioGroup radioGroup = findViewById(R.id.starting_type);
         // This listener is set again on each call. A RadioGroup holds one listener, so each new
         // one replaces the last instead of stacking.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup group, int checkedId) { onTextChanged(text12.toString(), 0, 0, 0); }
+            public void onCheckedChanged(RadioGroup group, int checkedId) { onTextChanged(searchBox.toString(), 0, 0, 0); }
         });
 
         // The flag is always 0 or 1. It is passed to getSearch and also read later by the row
@@ -138,7 +138,7 @@ browser.loadData(url, "text/html","UTF-8");
         if (!chkAr.isChecked()) {arabic_checkBox=0;}
         ArrayList<String> definitions_list;
         // The mode is 1 when starting_with is checked and 2 otherwise.
-        if (radioButton1.isChecked()) {
+        if (startingWith.isChecked()) {
             definitions_list= db.getSearch(edittext.getText().toString(), 1, arabic_checkBox );
         }
         else {
@@ -170,7 +170,7 @@ browser.loadData(url, "text/html","UTF-8");
      * Reruns the search so the language flag and the list follow the checkbox.
      */
     public void onCheckboxClicked(View view) {
-        onTextChanged(text12.toString(), 0, 0, 0);
+        onTextChanged(searchBox.toString(), 0, 0, 0);
     }
 
 
