@@ -99,14 +99,14 @@ public class DefinitionsActivity extends AppCompatActivity implements TextWatche
 // Enable Javascript
         final WebSettings webSettings = browser.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        String url = "<marquee direction=\"left\"><p><a " +
+        String html = "<marquee direction=\"left\"><p><a " +
                 "href=\"https://play.google.com/store/apps/details?id=com.fensara.android.pmpexamdef\"" +
                 " " +
                 "style=\"font-size: 25px; text-decoration: none;text-align: center;\"> >>>" +
                 " PMP Exam <<<< >>> PMP Exam <<<< >>> PMP Exam <<<</a></marquee></p>";
 
 // Load the marquee HTML
-browser.loadData(url, "text/html","UTF-8");
+browser.loadData(html, "text/html","UTF-8");
     }
 
     @Override

@@ -31,13 +31,13 @@ public class MainActivity extends AppCompatActivity {
         final WebSettings webSettings = browser.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // The banner is inline HTML passed to loadData, not an address, and it scrolls upward.
-        String url = "<marquee direction=\"up\"><p><a " +
+        String html = "<marquee direction=\"up\"><p><a " +
                 "href=\"https://play.google.com/store/apps/details?id=com.fensara.android.pmpexamdef\"" +
                 " " +
                 "style=\"font-size: 25px; text-decoration: none;text-align: center;\">PMP Exam need to strength your definitions in pmbok <br> Test yourself with about 500 questions <br><br><br> >>> PMP Exam <<<</a></marquee></p>";
 
 // Load the marquee HTML
-        browser.loadData(url, "text/html","UTF-8");
+        browser.loadData(html, "text/html","UTF-8");
     }
     /**
      * These handlers are public void methods taking a View, the signature a layout onClick
