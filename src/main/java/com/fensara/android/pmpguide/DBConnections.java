@@ -96,7 +96,7 @@ public class DBConnections extends SQLiteOpenHelper {
     }
 
 
-    public ArrayList getSearch(String Text, int startswiths, int showonly) {
+    public ArrayList getSearch(String Text, int startswiths, int showArabic) {
 
         ArrayList<String> array_list = new ArrayList<String>();
 
@@ -129,7 +129,7 @@ public class DBConnections extends SQLiteOpenHelper {
         res.moveToFirst();
 
         // 0 lists def1 alone; any other value appends def3 after two spaces.
-        if (showonly == 0) {
+        if (showArabic == 0) {
             while (res.isAfterLast() == false) {
 
                 array_list.add(res.getString(res.getColumnIndex("def1")));
